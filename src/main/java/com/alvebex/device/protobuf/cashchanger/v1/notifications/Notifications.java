@@ -121,98 +121,96 @@ public final class Notifications {
     // Serialized form of the file definition, split into string pieces. Its contents fix the order
     // of the message types that the indexed lookups below rely on.
     java.lang.String[] descriptorData = {
-      "\n5retailsvc/protobuf/cashchanger/v1/not" +
-      "ifications.proto\022/alvebex.protobuf.cas" +
-      "hchanger.v1.notifications\032.alvebex/prot" +
-      "obuf/cashchanger/v1/common.proto\"\213\001\n\021Amo" +
-      "untUpdateEvent\022\022\n\nsession_id\030\001 \001(\t\022@\n\006so" +
-      "urce\030\002 \001(\01320.alvebex.protobuf.cashch" +
-      "anger.v1.common.Source\022\020\n\010currency\030\003 \001(\t" +
-      "\022\016\n\006amount\030\004 \001(\005\"\303\001\n\025CashLevelWarningEv" +
-      "ent\022\022\n\nsession_id\030\001 \001(\t\022@\n\006source\030\002 \001(\0132" +
-      "0.alvebex.protobuf.cashchanger.v1.comm" +
-      "on.Source\022T\n\005items\030\003 \003(\0132E.alvebex.pro" +
-      "tobuf.cashchanger.v1.notifications.CashL" +
-      "evelWarningItem\"\360\001\n\024CashLevelWarningItem" +
-      "\022\024\n\014denomination\030\001 \001(\005\022\020\n\010currency\030\002 \001(\t" +
-      "\022i\n\rwarning_level\030\003 \001(\0162R.alvebex.prot" +
-      "obuf.cashchanger.v1.notifications.CashLe" +
-      "velWarningItem.WarningLevel\022\r\n\005delta\030\004 \001" +
-      "(\005\"6\n\014WarningLevel\022\t\n\005EMPTY\020\000\022\007\n\003LOW\020\001\022\010" +
-      "\n\004HIGH\020\002\022\010\n\004FULL\020\003\"\215\001\n\nErrorEvent\022\022\n\ns" +
-      "ession_id\030\001 \001(\t\022@\n\006source\030\002 \001(\01320.retai" +
-      "lsvc.protobuf.cashchanger.v1.common.Sour" +
-      "ce\022\022\n\nerror_code\030\003 \001(\t\022\025\n\rerror_message" +
-      "\030\004 \001(\t\"R\n\016ConnectRequest\022@\n\006source\030\002 \001(\013" +
-      "20.alvebex.protobuf.cashchanger.v1.com" +
-      "mon.Source\"\205\001\n\025CancelExchangeRequest\022\026\n\016" +
-      "correlation_id\030\001 \001(\t\022\022\n\nsession_id\030\002 \001(\t" +
-      "\022@\n\006source\030\003 \001(\01320.alvebex.protobuf.ca" +
-      "shchanger.v1.common.Source\"\245\002\n\026CancelExc" +
-      "hangeResponse\022\026\n\016correlation_id\030\001 \001(\t\022\022\n" +
-      "\nsession_id\030\002 \001(\t\022@\n\006source\030\003 \001(\01320.retail" +
-      "svc.protobuf.cashchanger.v1.common.Sourc" +
-      "e\022g\n\013result_code\030\004 \001(\0162R.alvebex.proto" +
-      "buf.cashchanger.v1.notifications.CancelE" +
-      "xchangeResponse.ResultCode\022\023\n\013result_tex" +
-      "t\030\005 \001(\t\"\037\n\nResultCode\022\006\n\002OK\020\000\022\t\n\005ERROR\020\001" +
-      "\"\177\n\017ExchangeRequest\022\026\n\016correlation_id\030\001 \001" +
-      "(\t\022\022\n\nsession_id\030\002 \001(\t\022@\n\006source\030\003 \001(\01320." +
-      "alvebex.protobuf.cashchanger.v1.common" +
-      ".Source\"\252\002\n\020ExchangeResponse\022\026\n\016correlat" +
-      "ion_id\030\001 \001(\t\022\022\n\nsession_id\030\002 \001(\t\022@\n\006sour" +
-      "ce\030\003 \001(\01320.alvebex.protobuf.cashchange" +
-      "r.v1.common.Source\022a\n\013result_code\030\004 \001(\0162L" +
-      ".alvebex.protobuf.cashchanger.v1.notif" +
-      "ications.ExchangeResponse.ResultCode\022\023\n\013" +
-      "result_text\030\005 \001(\t\"0\n\nResultCode\022\006\n\002OK\020\000\022" +
-      "\t\n\005ERROR\020\001\022\017\n\013INSERT_CASH\020\002\"}\n\rRegretRe" +
-      "quest\022\026\n\016correlation_id\030\001 \001(\t\022\022\n\nsession" +
-      "_id\030\002 \001(\t\022@\n\006source\030\003 \001(\01320.alvebex.pro" +
-      "tobuf.cashchanger.v1.common.Source\"\275\002\n\016R" +
-      "egretResponse\022\026\n\016correlation_id\030\001 \001(\t\022\022\n" +
-      "\nsession_id\030\002 \001(\t\022@\n\006source\030\003 \001(\01320.retai" +
-      "lsvc.protobuf.cashchanger.v1.common.Sour" +
-      "ce\022_\n\013result_code\030\004 \001(\0162J.alvebex.prot" +
-      "obuf.cashchanger.v1.notifications.Regret" +
-      "Response.ResultCode\022\023\n\013result_text\030\005 \001(\t" +
-      "\"G\n\nResultCode\022\006\n\002OK\020\000\022\t\n\005ERROR\020\001\022\017\n\013IN_" +
-      "PROGRESS\020\002\022\025\n\021NO_MONEY_INSERTED\020\003\"\214\005\n\033To" +
-      "ClientNotificationMessage\022\026\n\016correlation" +
-      "_id\030\001 \001(\t\022^\n\021exchange_response\030\002 \001(\0132A.r" +
-      "etailsvc.protobuf.cashchanger.v1.notific" +
-      "ations.ExchangeResponseH\000\022a\n\023amount_upda" +
-      "te_event\030\003 \001(\0132B.alvebex.protobuf.cash" +
-      "changer.v1.notifications.AmountUpdateEve" +
-      "ntH\000\022j\n\030cash_level_warning_event\030\004 \001(\0132F" +
-      ".alvebex.protobuf.cashchanger.v1.notif" +
-      "ications.CashLevelWarningEventH\000\022R\n\013erro" +
-      "r_event\030\005 \001(\0132;.alvebex.protobuf.cashc" +
-      "hanger.v1.notifications.ErrorEventH\000\022Z\n\017" +
-      "regret_response\030\006 \001(\0132?.alvebex.protob" +
-      "uf.cashchanger.v1.notifications.RegretRe" +
-      "sponseH\000\022k\n\030cancel_exchange_response\030\007 \001(" +
-      "\0132G.alvebex.protobuf.cashchanger.v1.no" +
-      "tifications.CancelExchangeResponseH\000B\t\n\007" +
-      "payload\"\277\003\n\033ToServerNotificationMessage\022" +
-      "\026\n\016correlation_id\030\001 \001(\t\022Z\n\017connect_reque" +
-      "st\030\002 \001(\0132?.alvebex.protobuf.cashchange" +
-      "r.v1.notifications.ConnectRequestH\000\022\\\n\020ex" +
-      "change_request\030\003 \001(\0132@.alvebex.protobuf" +
-      ".cashchanger.v1.notifications.ExchangeRe" +
-      "questH\000\022X\n\016regret_request\030\004 \001(\0132>.retail" +
-      "svc.protobuf.cashchanger.v1.notification" +
-      "s.RegretRequestH\000\022i\n\027cancel_exchange_req" +
-      "uest\030\005 \001(\0132F.alvebex.protobuf.cashchang" +
-      "er.v1.notifications.CancelExchangeRequest" +
-      "H\000B\t\n\007payload2\311\001\n\034StreamingNotificationSe" +
-      "rvice\022\250\001\n\006Stream\022L.alvebex.protobuf.ca" +
-      "shchanger.v1.notifications.ToServerNotif" +
-      "icationMessage\032L.alvebex.protobuf.cash" +
-      "changer.v1.notifications.ToClientNotific" +
-      "ationMessage(\0010\001B>\n:com.alvebex.device." +
-      "protobuf.cashchanger.v1.notificationsP\001b" +
-      "\006proto3"
+      "\n3alvebex/protobuf/cashchanger/v1/notifi" +
+      "cations.proto\022-alvebex.protobuf.cashchan" +
+      "ger.v1.notifications\032,alvebex/protobuf/c" +
+      "ashchanger/v1/common.proto\"\211\001\n\021AmountUpd" +
+      "ateEvent\022\022\n\nsession_id\030\001 \001(\t\022>\n\006source\030\002" +
+      " \001(\0132..alvebex.protobuf.cashchanger.v1.c" +
+      "ommon.Source\022\020\n\010currency\030\003 \001(\t\022\016\n\006amount" +
+      "\030\004 \001(\005\"\277\001\n\025CashLevelWarningEvent\022\022\n\nsess" +
+      "ion_id\030\001 \001(\t\022>\n\006source\030\002 \001(\0132..alvebex.p" +
+      "rotobuf.cashchanger.v1.common.Source\022R\n\005" +
+      "items\030\003 \003(\0132C.alvebex.protobuf.cashchang" +
+      "er.v1.notifications.CashLevelWarningItem" +
+      "\"\356\001\n\024CashLevelWarningItem\022\024\n\014denominatio" +
+      "n\030\001 \001(\005\022\020\n\010currency\030\002 \001(\t\022g\n\rwarning_lev" +
+      "el\030\003 \001(\0162P.alvebex.protobuf.cashchanger." +
+      "v1.notifications.CashLevelWarningItem.Wa" +
+      "rningLevel\022\r\n\005delta\030\004 \001(\005\"6\n\014WarningLeve" +
+      "l\022\t\n\005EMPTY\020\000\022\007\n\003LOW\020\001\022\010\n\004HIGH\020\002\022\010\n\004FULL\020" +
+      "\003\"\213\001\n\nErrorEvent\022\022\n\nsession_id\030\001 \001(\t\022>\n\006" +
+      "source\030\002 \001(\0132..alvebex.protobuf.cashchan" +
+      "ger.v1.common.Source\022\022\n\nerror_code\030\003 \001(\t" +
+      "\022\025\n\rerror_message\030\004 \001(\t\"P\n\016ConnectReques" +
+      "t\022>\n\006source\030\002 \001(\0132..alvebex.protobuf.cas" +
+      "hchanger.v1.common.Source\"\203\001\n\025CancelExch" +
+      "angeRequest\022\026\n\016correlation_id\030\001 \001(\t\022\022\n\ns" +
+      "ession_id\030\002 \001(\t\022>\n\006source\030\003 \001(\0132..alvebe" +
+      "x.protobuf.cashchanger.v1.common.Source\"" +
+      "\241\002\n\026CancelExchangeResponse\022\026\n\016correlatio" +
+      "n_id\030\001 \001(\t\022\022\n\nsession_id\030\002 \001(\t\022>\n\006source" +
+      "\030\003 \001(\0132..alvebex.protobuf.cashchanger.v1" +
+      ".common.Source\022e\n\013result_code\030\004 \001(\0162P.al" +
+      "vebex.protobuf.cashchanger.v1.notificati" +
+      "ons.CancelExchangeResponse.ResultCode\022\023\n" +
+      "\013result_text\030\005 \001(\t\"\037\n\nResultCode\022\006\n\002OK\020\000" +
+      "\022\t\n\005ERROR\020\001\"}\n\017ExchangeRequest\022\026\n\016correl" +
+      "ation_id\030\001 \001(\t\022\022\n\nsession_id\030\002 \001(\t\022>\n\006so" +
+      "urce\030\003 \001(\0132..alvebex.protobuf.cashchange" +
+      "r.v1.common.Source\"\246\002\n\020ExchangeResponse\022" +
+      "\026\n\016correlation_id\030\001 \001(\t\022\022\n\nsession_id\030\002 " +
+      "\001(\t\022>\n\006source\030\003 \001(\0132..alvebex.protobuf.c" +
+      "ashchanger.v1.common.Source\022_\n\013result_co" +
+      "de\030\004 \001(\0162J.alvebex.protobuf.cashchanger." +
+      "v1.notifications.ExchangeResponse.Result" +
+      "Code\022\023\n\013result_text\030\005 \001(\t\"0\n\nResultCode\022" +
+      "\006\n\002OK\020\000\022\t\n\005ERROR\020\001\022\017\n\013INSERT_CASH\020\002\"{\n\rR" +
+      "egretRequest\022\026\n\016correlation_id\030\001 \001(\t\022\022\n\n" +
+      "session_id\030\002 \001(\t\022>\n\006source\030\003 \001(\0132..alveb" +
+      "ex.protobuf.cashchanger.v1.common.Source" +
+      "\"\271\002\n\016RegretResponse\022\026\n\016correlation_id\030\001 " +
+      "\001(\t\022\022\n\nsession_id\030\002 \001(\t\022>\n\006source\030\003 \001(\0132" +
+      "..alvebex.protobuf.cashchanger.v1.common" +
+      ".Source\022]\n\013result_code\030\004 \001(\0162H.alvebex.p" +
+      "rotobuf.cashchanger.v1.notifications.Reg" +
+      "retResponse.ResultCode\022\023\n\013result_text\030\005 " +
+      "\001(\t\"G\n\nResultCode\022\006\n\002OK\020\000\022\t\n\005ERROR\020\001\022\017\n\013" +
+      "IN_PROGRESS\020\002\022\025\n\021NO_MONEY_INSERTED\020\003\"\200\005\n" +
+      "\033ToClientNotificationMessage\022\026\n\016correlat" +
+      "ion_id\030\001 \001(\t\022\\\n\021exchange_response\030\002 \001(\0132" +
+      "?.alvebex.protobuf.cashchanger.v1.notifi" +
+      "cations.ExchangeResponseH\000\022_\n\023amount_upd" +
+      "ate_event\030\003 \001(\0132@.alvebex.protobuf.cashc" +
+      "hanger.v1.notifications.AmountUpdateEven" +
+      "tH\000\022h\n\030cash_level_warning_event\030\004 \001(\0132D." +
+      "alvebex.protobuf.cashchanger.v1.notifica" +
+      "tions.CashLevelWarningEventH\000\022P\n\013error_e" +
+      "vent\030\005 \001(\01329.alvebex.protobuf.cashchange" +
+      "r.v1.notifications.ErrorEventH\000\022X\n\017regre" +
+      "t_response\030\006 \001(\0132=.alvebex.protobuf.cash" +
+      "changer.v1.notifications.RegretResponseH" +
+      "\000\022i\n\030cancel_exchange_response\030\007 \001(\0132E.al" +
+      "vebex.protobuf.cashchanger.v1.notificati" +
+      "ons.CancelExchangeResponseH\000B\t\n\007payload\"" +
+      "\267\003\n\033ToServerNotificationMessage\022\026\n\016corre" +
+      "lation_id\030\001 \001(\t\022X\n\017connect_request\030\002 \001(\013" +
+      "2=.alvebex.protobuf.cashchanger.v1.notif" +
+      "ications.ConnectRequestH\000\022Z\n\020exchange_re" +
+      "quest\030\003 \001(\0132>.alvebex.protobuf.cashchang" +
+      "er.v1.notifications.ExchangeRequestH\000\022V\n" +
+      "\016regret_request\030\004 \001(\0132<.alvebex.protobuf" +
+      ".cashchanger.v1.notifications.RegretRequ" +
+      "estH\000\022g\n\027cancel_exchange_request\030\005 \001(\0132D" +
+      ".alvebex.protobuf.cashchanger.v1.notific" +
+      "ations.CancelExchangeRequestH\000B\t\n\007payloa" +
+      "d2\305\001\n\034StreamingNotificationService\022\244\001\n\006S" +
+      "tream\022J.alvebex.protobuf.cashchanger.v1." +
+      "notifications.ToServerNotificationMessag" +
+      "e\032J.alvebex.protobuf.cashchanger.v1.noti" +
+      "fications.ToClientNotificationMessage(\0010" +
+      "\001B<\n8com.alvebex.device.protobuf.cashcha" +
+      "nger.v1.notificationsP\001b\006proto3"
     };
     // Parses the serialized definition and links it against the descriptor of the common proto
     // file. Every file that the data imports must be passed here, in the order the data lists
