@@ -189,6 +189,7 @@ public final class CashChangerDevice implements CashChangerServiceGrpc.AsyncServ
                     @Override
                     public void beforeStart(ClientCallStreamObserver<ToServerMessage> requestStream) {
                         requests = requestStream;
+                        requests.disableAutoRequestWithInitial(0);
                     }
 
                     @Override
@@ -225,6 +226,8 @@ public final class CashChangerDevice implements CashChangerServiceGrpc.AsyncServ
                     }
                 });
         toServer.onNext(ToServerMessage.newBuilder().setConnectRequest(ConnectRequest.getDefaultInstance()).build());
+        // Only now take the other side's requests, so that no reply is written while connect_request still is.
+        ((ClientCallStreamObserver<ToServerMessage>) toServer).request(Integer.MAX_VALUE);
         closed.await();
         if (failure.get() != null) {
             throw Status.fromThrowable(failure.get()).asRuntimeException();
